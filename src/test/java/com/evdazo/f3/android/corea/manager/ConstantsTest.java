@@ -9,8 +9,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Environment;
 
-import java.io.File;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +122,6 @@ public class ConstantsTest {
 		assertEquals(ClientConfig.ModuleServer + "/ArticleD/GetSingleMessage", Constants.ARTICLED_GET_CONTENT);
 		assertEquals(ClientConfig.ModuleServer + "/EComB/ashx/Search.ashx", Constants.getEcb.MODULE_ECB_SEARCH_SHOPDLIST);
 		String storage = Environment.getExternalStorageDirectory().toString();
-		assertEquals(storage + "/F3/ec605552v25/store/LocalCache/", Constants.TT_LOCAL_CACHE.replace(File.separator, "/"));
+		assertEquals(storage + "/F3/ec605552v25/store/LocalCache/", Constants.TT_LOCAL_CACHE);
 	}
 }
