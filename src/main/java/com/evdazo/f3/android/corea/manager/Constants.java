@@ -440,24 +440,20 @@ public class Constants {
     	// =============================设置UDP 参数.=====================================
     	
     	if( ! preferencesUserManager.getUDPMainServer().equalsIgnoreCase("")  ){
-	    	String mainServer  = preferencesUserManager.getUDPMainServer(); 
-	    	TT_UDP_SERVER = mainServer;
+	    	TT_UDP_SERVER = preferencesUserManager.getUDPMainServer();
     	}
     	if( preferencesUserManager.getUDPMainServerPort() > 0 ){
     		TT_UDP_PORT = preferencesUserManager.getUDPMainServerPort();	
     	}
     	
     	 if( !preferencesUserManager.getUDPMainServer().equalsIgnoreCase("") ){
-	    		String regCMCC = preferencesUserManager.getRegToicpCMCC(); 
-	    		REGIST_SEND_MESSAGE_PHONENUM_CMCC = regCMCC;
+	    		REGIST_SEND_MESSAGE_PHONENUM_CMCC = preferencesUserManager.getRegToicpCMCC();
     	 }
     	 if( !preferencesUserManager.getUDPMainServer().equalsIgnoreCase("") ){
-	    		String regUN = preferencesUserManager.getRegToicpUNICOM(); 
-	    		REGIST_SEND_MESSAGE_PHONENUM_UNICOM = regUN;
+	    		REGIST_SEND_MESSAGE_PHONENUM_UNICOM = preferencesUserManager.getRegToicpUNICOM();
     	 }
     	 if( !preferencesUserManager.getUDPMainServer().equalsIgnoreCase("") ){
-	    		String regTEL = preferencesUserManager.getRegToicpTELECOM(); 
-	    		REGIST_SEND_MESSAGE_PHONENUM_NOTCMCC = regTEL;
+	    		REGIST_SEND_MESSAGE_PHONENUM_NOTCMCC = preferencesUserManager.getRegToicpTELECOM();
     	 }
     	 
 		//获取模块信息
