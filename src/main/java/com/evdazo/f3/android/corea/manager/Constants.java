@@ -501,7 +501,7 @@ public static boolean hasUpdate(Activity activity,int modelId){
 	
 	public static boolean hasUpdate(Activity activity,String modelId){
 		
-		return hasUpdateModleList.contains( activity.getClass().getCanonicalName() + "_" + modelId + "" );
+		return hasUpdateModleList.contains( activity.getClass().getCanonicalName() + "_" + modelId );
 	}
 	
 	public static void setUpdateStats(Activity activity,int modelId){
@@ -513,7 +513,7 @@ public static boolean hasUpdate(Activity activity,int modelId){
 		
 		if( ! hasUpdateModleList.contains( activity.getClass().getCanonicalName() + "_" + modelId ) ){
 		
-			hasUpdateModleList.add( activity.getClass().getCanonicalName() + "_" + modelId + "" );
+			hasUpdateModleList.add( activity.getClass().getCanonicalName() + "_" + modelId );
 		}
 		}
 
